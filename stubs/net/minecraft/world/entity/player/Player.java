@@ -1,0 +1,35 @@
+// Stand-in for Minecraft 1.20.1's Player (not the game's code): an inventory and the menu it has open.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public abstract class Player extends Entity {
+	private final Inventory f_36093_ = new Inventory(this);
+	public final AbstractContainerMenu f_36095_ = new AbstractContainerMenu(null, 0) {
+		@Override
+		public boolean m_6875_(Player player) {
+			return true;
+		}
+
+		@Override
+		public ItemStack m_7648_(Player player, int index) {
+			return ItemStack.f_41583_;
+		}
+	};
+	public AbstractContainerMenu f_36096_ = f_36095_;
+
+	protected Player(Level level) {
+		super(level);
+	}
+
+	public Inventory m_150109_() {
+		return f_36093_;
+	}
+
+	public void m_6915_() {
+		f_36096_ = f_36095_;
+	}
+}

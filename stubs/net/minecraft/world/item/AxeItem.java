@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1's AxeItem (not the game's code): a tiered tool; attack numbers are not used here.
+package net.minecraft.world.item;
+
+public class AxeItem extends TieredItem {
+	public AxeItem(Tier tier, float attackDamage, float attackSpeed, Properties properties) {
+		super(tier, properties);
+	}
+}
