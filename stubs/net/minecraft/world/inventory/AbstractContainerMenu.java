@@ -9,14 +9,12 @@ import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
 	public final List<Slot> f_38839_ = new ArrayList<>();
-	public final int f_38840_;
 	private final MenuType<?> f_38843_;
 	/** Stand-in: on the server, the client's menu for the same window, which m_38946_ keeps in step. */
 	public AbstractContainerMenu remote;
 
 	protected AbstractContainerMenu(MenuType<?> type, int id) {
 		this.f_38843_ = type;
-		this.f_38840_ = id;
 	}
 
 	public MenuType<?> m_6772_() {

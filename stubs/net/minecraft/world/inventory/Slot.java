@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Slot (not the game's code): one stack of a container, at x, y in the screen's panel.
+// Stand-in for Minecraft 1.20.1's Slot (not the game's code): one stack of a container; the stand-in draws no slots, so x, y go unused.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;
@@ -7,13 +7,10 @@ import net.minecraft.world.item.ItemStack;
 public class Slot {
 	public final Container f_40218_;
 	private final int f_40217_;
-	public final int f_40220_, f_40221_;
 
 	public Slot(Container container, int slot, int x, int y) {
 		this.f_40218_ = container;
 		this.f_40217_ = slot;
-		this.f_40220_ = x;
-		this.f_40221_ = y;
 	}
 
 	public ItemStack m_7993_() {
