@@ -33,10 +33,10 @@ public class ForgingWithButtonThreeProcedure {
 			return;
 		// Slot 0 holds the hammer, slot 1 the material being forged
 		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-				? ((Slot) _slt.get((int) (0))).m_7993_()
+				? ((Slot) _slt.get(0)).m_7993_()
 				: ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("clouded_progression:hammers")))
 				&& (entity instanceof Player _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1
-						? ((Slot) _slt1.get((int) (1))).m_7993_()
+						? ((Slot) _slt1.get(1)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Items.f_151050_) {
 			// Only one of the two sound calls runs, depending on which side this level is on.
 			if (world instanceof Level _level) {
@@ -51,12 +51,12 @@ public class ForgingWithButtonThreeProcedure {
 			{
 				// Hammer wear scales with the number of items in slot 1
 				ItemStack _ist = (entity instanceof Player _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map _slt2
-						? ((Slot) _slt2.get((int) (0))).m_7993_()
+						? ((Slot) _slt2.get(0)).m_7993_()
 						: ItemStack.f_41583_);
 				// Example: 12 items in slot 1 give 5 × 12 = 60 wear, and a full stack of 64 gives
 				// 320. Slot 1 is read here, before it is replaced below, so the count is the input
 				// amount.
-				if (_ist.m_220157_((int) (5 * (new Object() {
+				if (_ist.m_220157_(5 * new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _player) {
 							ItemStack _stk = _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(sltid)).m_7993_()
@@ -66,7 +66,7 @@ public class ForgingWithButtonThreeProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) 1))), RandomSource.m_216327_(), null)) {
+				}.getAmount(1), RandomSource.m_216327_(), null)) {
 					// When the wear call reports true, slot 0 loses one hammer and its damage
 					// value is set back to 0. Any further hammer left in that stack then starts
 					// unworn.
@@ -82,7 +82,7 @@ public class ForgingWithButtonThreeProcedure {
 					ItemStack _setstack = new ItemStack(CloudedProgressionModItems.SHATTERED_IRON_CHUNKS.get()).m_41777_();
 					// Slot 1 still holds the input at this point, so this reads the input count,
 					// not the count of the new item.
-					_setstack.m_41764_((int) (new Object() {
+					_setstack.m_41764_(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _player) {
 								ItemStack _stk = _player.f_36096_ instanceof Supplier _current1 && _current1.get() instanceof Map _slots1
@@ -93,7 +93,7 @@ public class ForgingWithButtonThreeProcedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) 1)));
+					}.getAmount(1));
 					((Slot) _slots.get(1)).m_5852_(_setstack);
 					// This runs after the slot is replaced, so the menu sends out the new
 					// contents.
@@ -101,10 +101,10 @@ public class ForgingWithButtonThreeProcedure {
 				}
 			}
 		} else if ((entity instanceof Player _plrSlotItem3 && _plrSlotItem3.f_36096_ instanceof Supplier _splr3 && _splr3.get() instanceof Map _slt3
-				? ((Slot) _slt3.get((int) (0))).m_7993_()
+				? ((Slot) _slt3.get(0)).m_7993_()
 				: ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("clouded_progression:hammers")))
 				&& (entity instanceof Player _plrSlotItem4 && _plrSlotItem4.f_36096_ instanceof Supplier _splr4 && _splr4.get() instanceof Map _slt4
-						? ((Slot) _slt4.get((int) (1))).m_7993_()
+						? ((Slot) _slt4.get(1)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == CloudedProgressionModItems.SHAPED_IRON.get()) {
 			// SHAPED_IRON shatters into SHATTERED_IRON_CHUNKS the same way Items.f_151050_ does,
 			// with the same sound.
@@ -119,10 +119,10 @@ public class ForgingWithButtonThreeProcedure {
 			}
 			{
 				ItemStack _ist = (entity instanceof Player _plrSlotItem5 && _plrSlotItem5.f_36096_ instanceof Supplier _splr5 && _splr5.get() instanceof Map _slt5
-						? ((Slot) _slt5.get((int) (0))).m_7993_()
+						? ((Slot) _slt5.get(0)).m_7993_()
 						: ItemStack.f_41583_);
 				// Same rate as the first branch: 5 wear per item in slot 1.
-				if (_ist.m_220157_((int) (5 * (new Object() {
+				if (_ist.m_220157_(5 * new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _player) {
 							ItemStack _stk = _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(sltid)).m_7993_()
@@ -132,7 +132,7 @@ public class ForgingWithButtonThreeProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) 1))), RandomSource.m_216327_(), null)) {
+				}.getAmount(1), RandomSource.m_216327_(), null)) {
 					_ist.m_41774_(1);
 					_ist.m_41721_(0);
 				}
@@ -141,7 +141,7 @@ public class ForgingWithButtonThreeProcedure {
 				Entity _ent = entity;
 				if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(CloudedProgressionModItems.SHATTERED_IRON_CHUNKS.get()).m_41777_();
-					_setstack.m_41764_((int) (new Object() {
+					_setstack.m_41764_(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _player) {
 								ItemStack _stk = _player.f_36096_ instanceof Supplier _current1 && _current1.get() instanceof Map _slots1
@@ -152,16 +152,16 @@ public class ForgingWithButtonThreeProcedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) 1)));
+					}.getAmount(1));
 					((Slot) _slots.get(1)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 			}
 		} else if ((entity instanceof Player _plrSlotItem6 && _plrSlotItem6.f_36096_ instanceof Supplier _splr6 && _splr6.get() instanceof Map _slt6
-				? ((Slot) _slt6.get((int) (0))).m_7993_()
+				? ((Slot) _slt6.get(0)).m_7993_()
 				: ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("clouded_progression:hammers")))
 				&& (entity instanceof Player _plrSlotItem7 && _plrSlotItem7.f_36096_ instanceof Supplier _splr7 && _splr7.get() instanceof Map _slt7
-						? ((Slot) _slt7.get((int) (1))).m_7993_()
+						? ((Slot) _slt7.get(1)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == CloudedProgressionModItems.CHURNED_IRON.get()) {
 			// CHURNED_IRON is the only branch in this class that uses the anvil use sound and the
 			// lower wear rate.
@@ -175,10 +175,10 @@ public class ForgingWithButtonThreeProcedure {
 			}
 			{
 				ItemStack _ist = (entity instanceof Player _plrSlotItem8 && _plrSlotItem8.f_36096_ instanceof Supplier _splr8 && _splr8.get() instanceof Map _slt8
-						? ((Slot) _slt8.get((int) (0))).m_7993_()
+						? ((Slot) _slt8.get(0)).m_7993_()
 						: ItemStack.f_41583_);
 				// One wear per item, so 12 items give 12 wear instead of 60.
-				if (_ist.m_220157_((int) (1 * (new Object() {
+				if (_ist.m_220157_(1 * new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _player) {
 							ItemStack _stk = _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(sltid)).m_7993_()
@@ -188,7 +188,7 @@ public class ForgingWithButtonThreeProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) 1))), RandomSource.m_216327_(), null)) {
+				}.getAmount(1), RandomSource.m_216327_(), null)) {
 					_ist.m_41774_(1);
 					_ist.m_41721_(0);
 				}
@@ -200,7 +200,7 @@ public class ForgingWithButtonThreeProcedure {
 					// replaces. Because of the else-if chain, the new ingots are not forged again
 					// in the same press.
 					ItemStack _setstack = new ItemStack(CloudedProgressionModItems.RAW_IRON_INGOT.get()).m_41777_();
-					_setstack.m_41764_((int) (new Object() {
+					_setstack.m_41764_(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _player) {
 								ItemStack _stk = _player.f_36096_ instanceof Supplier _current1 && _current1.get() instanceof Map _slots1
@@ -211,7 +211,7 @@ public class ForgingWithButtonThreeProcedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) 1)));
+					}.getAmount(1));
 					((Slot) _slots.get(1)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
