@@ -61,8 +61,7 @@ public class ForgingWithButtonThreeProcedure {
 						if (entity instanceof Player _player) {
 							ItemStack _stk = _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(sltid)).m_7993_()
 									: ItemStack.f_41583_;
-							int _amt = _stk != null ? _stk.m_41613_() : 0;
-							return _amt;
+							return _stk != null ? _stk.m_41613_() : 0;
 						}
 						return 0;
 					}
@@ -75,8 +74,7 @@ public class ForgingWithButtonThreeProcedure {
 				}
 			}
 			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					// The new stack takes over the input count, so 12 of Items.f_151050_ become 12
 					// SHATTERED_IRON_CHUNKS.
 					ItemStack _setstack = new ItemStack(CloudedProgressionModItems.SHATTERED_IRON_CHUNKS.get()).m_41777_();
@@ -88,8 +86,7 @@ public class ForgingWithButtonThreeProcedure {
 								ItemStack _stk = _player.f_36096_ instanceof Supplier _current1 && _current1.get() instanceof Map _slots1
 										? ((Slot) _slots1.get(sltid)).m_7993_()
 										: ItemStack.f_41583_;
-								int _amt = _stk != null ? _stk.m_41613_() : 0;
-								return _amt;
+								return _stk != null ? _stk.m_41613_() : 0;
 							}
 							return 0;
 						}
@@ -127,8 +124,7 @@ public class ForgingWithButtonThreeProcedure {
 						if (entity instanceof Player _player) {
 							ItemStack _stk = _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(sltid)).m_7993_()
 									: ItemStack.f_41583_;
-							int _amt = _stk != null ? _stk.m_41613_() : 0;
-							return _amt;
+							return _stk != null ? _stk.m_41613_() : 0;
 						}
 						return 0;
 					}
@@ -138,8 +134,7 @@ public class ForgingWithButtonThreeProcedure {
 				}
 			}
 			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(CloudedProgressionModItems.SHATTERED_IRON_CHUNKS.get()).m_41777_();
 					_setstack.m_41764_(new Object() {
 						public int getAmount(int sltid) {
@@ -147,8 +142,7 @@ public class ForgingWithButtonThreeProcedure {
 								ItemStack _stk = _player.f_36096_ instanceof Supplier _current1 && _current1.get() instanceof Map _slots1
 										? ((Slot) _slots1.get(sltid)).m_7993_()
 										: ItemStack.f_41583_;
-								int _amt = _stk != null ? _stk.m_41613_() : 0;
-								return _amt;
+								return _stk != null ? _stk.m_41613_() : 0;
 							}
 							return 0;
 						}
@@ -183,8 +177,7 @@ public class ForgingWithButtonThreeProcedure {
 						if (entity instanceof Player _player) {
 							ItemStack _stk = _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(sltid)).m_7993_()
 									: ItemStack.f_41583_;
-							int _amt = _stk != null ? _stk.m_41613_() : 0;
-							return _amt;
+							return _stk != null ? _stk.m_41613_() : 0;
 						}
 						return 0;
 					}
@@ -194,8 +187,7 @@ public class ForgingWithButtonThreeProcedure {
 				}
 			}
 			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					// The output is RAW_IRON_INGOT in the same count as the CHURNED_IRON it
 					// replaces. Because of the else-if chain, the new ingots are not forged again
 					// in the same press.
@@ -206,8 +198,7 @@ public class ForgingWithButtonThreeProcedure {
 								ItemStack _stk = _player.f_36096_ instanceof Supplier _current1 && _current1.get() instanceof Map _slots1
 										? ((Slot) _slots1.get(sltid)).m_7993_()
 										: ItemStack.f_41583_;
-								int _amt = _stk != null ? _stk.m_41613_() : 0;
-								return _amt;
+								return _stk != null ? _stk.m_41613_() : 0;
 							}
 							return 0;
 						}

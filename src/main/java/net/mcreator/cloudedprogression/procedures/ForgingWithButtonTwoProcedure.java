@@ -60,8 +60,7 @@ public class ForgingWithButtonTwoProcedure {
 						if (entity instanceof Player _player) {
 							ItemStack _stk = _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(sltid)).m_7993_()
 									: ItemStack.f_41583_;
-							int _amt = _stk != null ? _stk.m_41613_() : 0;
-							return _amt;
+							return _stk != null ? _stk.m_41613_() : 0;
 						}
 						return 0;
 					}
@@ -73,8 +72,7 @@ public class ForgingWithButtonTwoProcedure {
 				}
 			}
 			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					// The count is copied from slot 1, so 12 of Items.f_151050_ become 12
 					// SHATTERED_IRON_CHUNKS.
 					ItemStack _setstack = new ItemStack(CloudedProgressionModItems.SHATTERED_IRON_CHUNKS.get()).m_41777_();
@@ -84,8 +82,7 @@ public class ForgingWithButtonTwoProcedure {
 								ItemStack _stk = _player.f_36096_ instanceof Supplier _current1 && _current1.get() instanceof Map _slots1
 										? ((Slot) _slots1.get(sltid)).m_7993_()
 										: ItemStack.f_41583_;
-								int _amt = _stk != null ? _stk.m_41613_() : 0;
-								return _amt;
+								return _stk != null ? _stk.m_41613_() : 0;
 							}
 							return 0;
 						}
@@ -122,8 +119,7 @@ public class ForgingWithButtonTwoProcedure {
 						if (entity instanceof Player _player) {
 							ItemStack _stk = _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(sltid)).m_7993_()
 									: ItemStack.f_41583_;
-							int _amt = _stk != null ? _stk.m_41613_() : 0;
-							return _amt;
+							return _stk != null ? _stk.m_41613_() : 0;
 						}
 						return 0;
 					}
@@ -133,8 +129,7 @@ public class ForgingWithButtonTwoProcedure {
 				}
 			}
 			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					// SHAPED_IRON advances to CHURNED_IRON in the same count. Pressing again then
 					// runs the CHURNED_IRON branch below.
 					ItemStack _setstack = new ItemStack(CloudedProgressionModItems.CHURNED_IRON.get()).m_41777_();
@@ -144,8 +139,7 @@ public class ForgingWithButtonTwoProcedure {
 								ItemStack _stk = _player.f_36096_ instanceof Supplier _current1 && _current1.get() instanceof Map _slots1
 										? ((Slot) _slots1.get(sltid)).m_7993_()
 										: ItemStack.f_41583_;
-								int _amt = _stk != null ? _stk.m_41613_() : 0;
-								return _amt;
+								return _stk != null ? _stk.m_41613_() : 0;
 							}
 							return 0;
 						}
@@ -181,8 +175,7 @@ public class ForgingWithButtonTwoProcedure {
 						if (entity instanceof Player _player) {
 							ItemStack _stk = _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(sltid)).m_7993_()
 									: ItemStack.f_41583_;
-							int _amt = _stk != null ? _stk.m_41613_() : 0;
-							return _amt;
+							return _stk != null ? _stk.m_41613_() : 0;
 						}
 						return 0;
 					}
@@ -192,8 +185,7 @@ public class ForgingWithButtonTwoProcedure {
 				}
 			}
 			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(CloudedProgressionModItems.SHATTERED_IRON_CHUNKS.get()).m_41777_();
 					_setstack.m_41764_(new Object() {
 						public int getAmount(int sltid) {
@@ -201,8 +193,7 @@ public class ForgingWithButtonTwoProcedure {
 								ItemStack _stk = _player.f_36096_ instanceof Supplier _current1 && _current1.get() instanceof Map _slots1
 										? ((Slot) _slots1.get(sltid)).m_7993_()
 										: ItemStack.f_41583_;
-								int _amt = _stk != null ? _stk.m_41613_() : 0;
-								return _amt;
+								return _stk != null ? _stk.m_41613_() : 0;
 							}
 							return 0;
 						}
