@@ -41,7 +41,7 @@ public class ColdWorkingGUIScreen extends AbstractContainerScreen<ColdWorkingGUI
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// These two sizes are also the source and target size of the background draw on line 54.
+		// These two sizes are also the source and target size of the background draw in m_7286_.
 		// The texture must be 176x166, or it stretches.
 		this.f_97726_ = 176;
 		this.f_97727_ = 166;
@@ -57,7 +57,7 @@ public class ColdWorkingGUIScreen extends AbstractContainerScreen<ColdWorkingGUI
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Reset the colour to opaque white so an earlier tint does not carry into these draws.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
@@ -69,13 +69,13 @@ public class ColdWorkingGUIScreen extends AbstractContainerScreen<ColdWorkingGUI
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key code 256 is handled here and returns true, so super never sees it.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
